@@ -5,6 +5,6 @@ public interface Identity<IT>
     /**
      * Takes any Class<?>, so the compiler does not tie it to IT.
      */
-    boolean supports (Class<?> tip);
+    boolean supports (Class<?> type);
     String  ident    (IT value);  // returns the ID of the given value
 }
